@@ -1,0 +1,5 @@
+// Stand-in for react-native-fcm.
+package com.evollu.react.fcm;
+
+public class FIRMessagingPackage implements com.facebook.react.ReactPackage {
+}
