@@ -10,8 +10,7 @@ public class MainActivity extends SplashActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        I18nUtil sharedI18nUtilInstance = I18nUtil.getInstance();
         // Keeps layouts left-to-right even when the device language is written right-to-left.
-        sharedI18nUtilInstance.allowRTL(MainActivity.this, false);
+        I18nUtil.getInstance().allowRTL(this, false);
     }
 }
